@@ -10,7 +10,7 @@ import adapter.RowAdapter;
 
 import callback.ViewCompatCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.HtmlCompat;
 import compat.OnDataChanged;
@@ -232,7 +232,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     arrayList3.add(jSONObject2.getString("time"));
                     arrayList4.add(jSONObject2.getString("result"));
                 }
-                RowAdapter rowAdapter = new RowAdapter(starlineTimings, starlineTimings.nameList, arrayList2, arrayList3, arrayList4);
+                RowAdapter rowAdapter = new RowAdapter(starlineTimings, arrayList, arrayList2, arrayList3, arrayList4);
                 starlineTimings.timingsList.setLayoutManager(new GridLayoutManager(1));
                 starlineTimings.timingsList.setAdapter(rowAdapter);
                 ResultAdapter resultAdapter = new ResultAdapter(arrayList, arrayList4);

@@ -1,0 +1,7 @@
+package com.dhanlaxmi.matka.Activity;
+
+public class HalfSangam extends BidForm {
+    public HalfSangam() {
+        super("half_sangam", 10);
+    }
+}

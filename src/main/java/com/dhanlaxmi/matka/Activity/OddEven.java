@@ -1,0 +1,7 @@
+package com.dhanlaxmi.matka.Activity;
+
+public class OddEven extends BidForm {
+    public OddEven() {
+        super("odd_even", 14);
+    }
+}

@@ -1,0 +1,14 @@
+package lists;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+public interface ListAdapterItem {
+    ClipData getClipData();
+
+    int getSource2();
+
+    int getFlags2();
+
+    ContentInfo getContentInfo();
+}

@@ -1,0 +1,5 @@
+package result;
+
+public interface ActivityResultCallback {
+    void onPermissionsResult(Object result);
+}
