@@ -1,9 +1,9 @@
 package layout;
 
 import android.graphics.Rect;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-public class LayoutParams extends ViewGroup.MarginLayoutParams {
+public class LayoutParams extends LinearLayout.LayoutParams {
     public final Rect decorInsets = new Rect();
 
     public LayoutParams(int width, int height) {

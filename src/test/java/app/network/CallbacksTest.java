@@ -1,0 +1,162 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
+
+import android.animation.ValueAnimator;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import adapter.ResultAdapter;
+
+import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.P_2;
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.C_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
+
+import fragment.FragmentRef;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+import layout.LayoutParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import viewmodel.Initializer;
+import viewmodel.InitializerScope;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+    @Test
+    public void viewModelFactoryCreatesOnlyInitializedClasses() {
+        ResponseHandler factory = new ResponseHandler(new Initializer[] {new Initializer(C_2.class)});
+        assertTrue(factory.c(C_2.class, new InitializerScope()) instanceof C_2);
+        assertThrows(IllegalArgumentException.class, () -> factory.c(String.class, new InitializerScope()));
+        assertThrows(UnsupportedOperationException.class, () -> factory.f(C_2.class));
+    }
+
+    @Test
+    public void permissionResultTakesOldestRequestAndWarns() {
+        FragmentManager manager = new FragmentManager();
+        ResponseHandler callback = new ResponseHandler(0, manager);
+        manager.c.active.put("a", new FragmentRef());
+        manager.w.add(new B_2("a"));
+        manager.w.add(new B_2("gone"));
+        callback.onPermissionsResult(Collections.singletonMap("camera", true));
+        assertEquals("gone", manager.w.peek().b);
+        assertTrue(ShadowLog.getLogsForTag("FragmentManager").isEmpty());
+        callback.onPermissionsResult(Collections.emptyMap());
+        callback.onPermissionsResult(Collections.emptyMap());
+        assertEquals(Arrays.asList("Permission request result delivered for unknown Fragment gone", "No permissions were requested for " + callback),
+                ShadowLog.getLogsForTag("FragmentManager").stream().map(log -> log.msg).toList());
+    }
+
+    @Test
+    public void insetsFillScrimLayoutAndAreConsumed() {
+        ScrimInsetsFrameLayout layout = new ScrimInsetsFrameLayout(RuntimeEnvironment.getApplication());
+        WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
+        WindowInsets left = layout.dispatchApplyWindowInsets(insets);
+        assertEquals(new Rect(1, 2, 3, 4), layout.c);
+        assertEquals(Insets.NONE, left.getSystemWindowInsets());
+    }
+
+    @Test
+    public void boundsAreNetOfDecorInsetsMarginsAndPadding() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
+        GridLayoutManager manager = new GridLayoutManager(1);
+        list.setLayoutManager(manager);
+        list.setAdapter(new ResultAdapter(Arrays.asList("Star"), Arrays.asList("123")));
+        list.setPadding(5, 0, 7, 0);
+        list.layout(0, 0, 100, 40);
+        View row = manager.getChildAt(0);
+        LayoutParams params = (LayoutParams) row.getLayoutParams();
+        params.decorInsets.set(2, 0, 3, 0);
+        params.leftMargin = 4;
+        params.rightMargin = 6;
+        ResponseHandler bounds = new ResponseHandler(0, manager);
+        assertSame(row, bounds.getView(0));
+        assertEquals(5, bounds.getStartOffset());
+        assertEquals(row.getLeft() - 6, bounds.getLeftPosition(row));
+        assertEquals(row.getRight() + 9, bounds.getRightPosition(row));
+        assertEquals(93, bounds.getCount());
+    }
+
+    @Test
+    public void animationsAndTransactionsEnd() {
+        ValueAnimator animator = ValueAnimator.ofInt(0, 10).setDuration(10000);
+        animator.start();
+        new ResponseHandler(23, animator).endAnimation();
+        assertFalse(animator.isRunning());
+        P_2 effect = new P_2();
+        new ResponseHandler(0, effect).endAnimation();
+        assertTrue(effect.completed);
+        r_2 host = new r_2();
+        host.f = new FragmentManager();
+        host.f.pendingActions.add(() -> host.f.w.add(new B_2("done")));
+        new ResponseHandler(0, host).executePendingTransactions();
+        assertEquals("done", host.f.w.peek().b);
+    }
+
+    @Test
+    public void accessibilityProviderHandsCallsToHandler() {
+        AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new ResponseHandler(6) {
+            @Override
+            public boolean actionProvider(int id, int action, Bundle arguments) {
+                return id == 1;
+            }
+        }.target;
+        assertTrue(provider.performAction(1, 0, null));
+        assertEquals(null, provider.createAccessibilityNodeInfo(1));
+    }
+
+    public static class FontProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {selection + " " + args[0]});
+            return cursor;
+        }
+
+        public boolean onCreate() { return true; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void fontQueryAsksProviderWithArguments() {
+        Robolectric.setupContentProvider(FontProvider.class, "fonts");
+        Uri uri = Uri.parse("content://fonts");
+        ResponseHandler source = new ResponseHandler(RuntimeEnvironment.getApplication(), uri);
+        Cursor cursor = source.queryProvider(uri, new String[] {"name"}, new String[] {"Roboto"});
+        cursor.moveToFirst();
+        assertEquals("query = ? Roboto", cursor.getString(0));
+        source.close();
+        assertEquals(null, new ResponseHandler(RuntimeEnvironment.getApplication(), Uri.parse("content://none")).queryProvider(uri, null, null));
+    }
+}
