@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dhanlaxmi.matka.R;
@@ -71,6 +72,10 @@ public abstract class AppTest {
         type(login, R.id.mobile, mobile);
         type(login, R.id.password, password);
         return submit(login, R.id.login);
+    }
+
+    static String row(ViewGroup list, int index) {
+        return ((TextView) list.getChildAt(index)).getText().toString();
     }
 
     static void assertStarted(Activity from, Class<?> screen) {
