@@ -15,10 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class AccountTest extends AppTest {
     static ForgotPassword reset(String mobile) throws InterruptedException {
-        ForgotPassword screen = Robolectric.setupActivity(ForgotPassword.class);
-        type(screen, R.id.mobile, mobile);
-        type(screen, R.id.password, "4321");
-        return submit(screen, R.id.submit);
+        return submit(Robolectric.setupActivity(ForgotPassword.class), R.id.submit, R.id.mobile, mobile, R.id.password, "4321");
     }
 
     @Test
@@ -34,11 +31,9 @@ public class AccountTest extends AppTest {
         assertEquals("9999999999", intent.getStringExtra("mobile"));
         OTPVerification verification = answered(Robolectric.buildActivity(OTPVerification.class, intent).setup().get());
         assertEquals("OTP Sent", ShadowToast.getTextOfLatestToast());
-        type(verification, R.id.otp, "0");
-        verification.findViewById(R.id.verify).performClick();
+        submit(verification, R.id.verify, R.id.otp, "0");
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
-        type(verification, R.id.otp, verification.otp);
-        verification.findViewById(R.id.verify).performClick();
+        submit(verification, R.id.verify, R.id.otp, verification.otp);
         assertEquals(Activity.RESULT_OK, shadowOf(verification).getResultCode());
         shadowOf(screen).receiveResult(intent, Activity.RESULT_OK, null);
         assertStarted(answered(screen), Login.class);
@@ -48,10 +43,7 @@ public class AccountTest extends AppTest {
     @Test
     public void transferMovesCoinsToOtherUser() throws Exception {
         login("9999999999", "1234");
-        TransferCoin transfer = Robolectric.setupActivity(TransferCoin.class);
-        type(transfer, R.id.mobile, "8888888888");
-        type(transfer, R.id.amount, "100");
-        submit(transfer, R.id.submit);
+        submit(Robolectric.setupActivity(TransferCoin.class), R.id.submit, R.id.mobile, "8888888888", R.id.amount, "100");
         assertEquals("100 coins transferred, wallet 900", ShadowToast.getTextOfLatestToast());
         login("8888888888", "1234");
         assertTrue(row(open(TransactionHistory.class).transactionList, 0).endsWith("  Transfer from 9999999999  100  credit"));
@@ -60,9 +52,7 @@ public class AccountTest extends AppTest {
     @Test
     public void depositAnswersAndFailedConnectionsAreReported() throws Exception {
         login("9999999999", "1234");
-        DepositMoney deposit = Robolectric.setupActivity(DepositMoney.class);
-        type(deposit, R.id.amount, "500");
-        submit(deposit, R.id.submit);
+        DepositMoney deposit = submit(Robolectric.setupActivity(DepositMoney.class), R.id.submit, R.id.amount, "500");
         assertEquals("Deposit request received, the wallet is credited once it is paid", ShadowToast.getTextOfLatestToast());
         stopServer();
         ShadowToast.reset();

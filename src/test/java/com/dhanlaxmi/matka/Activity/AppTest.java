@@ -58,20 +58,16 @@ public abstract class AppTest {
         return answered(Robolectric.setupActivity(screen));
     }
 
-    static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    static <T extends Screen> T submit(T screen, int button) throws InterruptedException {
+    static <T extends Screen> T submit(T screen, int button, Object... fields) throws InterruptedException {
+        for (int i = 0; i < fields.length; i += 2) {
+            ((TextView) screen.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+        }
         screen.findViewById(button).performClick();
         return answered(screen);
     }
 
     static Login login(String mobile, String password) throws InterruptedException {
-        Login login = Robolectric.setupActivity(Login.class);
-        type(login, R.id.mobile, mobile);
-        type(login, R.id.password, password);
-        return submit(login, R.id.login);
+        return submit(Robolectric.setupActivity(Login.class), R.id.login, R.id.mobile, mobile, R.id.password, password);
     }
 
     static String row(ViewGroup list, int index) {

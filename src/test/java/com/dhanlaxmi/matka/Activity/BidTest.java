@@ -13,10 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class BidTest extends AppTest {
     static <T extends Screen> T bid(Class<T> game, String number, String amount) throws InterruptedException {
-        T screen = Robolectric.setupActivity(game);
-        type(screen, R.id.number, number);
-        type(screen, R.id.amount, amount);
-        return submit(screen, R.id.submit);
+        return submit(Robolectric.setupActivity(game), R.id.submit, R.id.number, number, R.id.amount, amount);
     }
 
     @Test
@@ -27,7 +24,10 @@ public class BidTest extends AppTest {
         assertStarted(bid(SpDpTp.class, "123", "10"), ThankYou.class);
         assertStarted(bid(FullSangam.class, "123-456", "10"), ThankYou.class);
         assertStarted(bid(HalfSangam.class, "1-234", "10"), ThankYou.class);
-        assertEquals(5, open(PlayHistory.class).historyList.getChildCount());
+        PlayHistory history = open(PlayHistory.class);
+        assertEquals(5, history.historyList.getChildCount());
+        assertTrue(row(history.historyList, 4).endsWith("  Star 12 PM  10  1-234"));
+        assertTrue(row(open(TransactionHistory.class).transactionList, 0).endsWith("  Bid on odd_even even  10  debit"));
     }
 
     @Test

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.dhanlaxmi.matka.R;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class InfoScreensTest extends AppTest {
@@ -16,17 +13,6 @@ public class InfoScreensTest extends AppTest {
         login("9999999999", "1234");
         assertEquals("Results are declared at each game's time.", open(Notice.class).noticeText.getText().toString());
         assertTrue(shadowOf(open(HowToPlay.class).webView).getLastLoadDataWithBaseURL().data.contains("<h3>How to play</h3>"));
-    }
-
-    @Test
-    public void historiesShowPlacedBid() throws Exception {
-        login("9999999999", "1234");
-        OddEven bid = Robolectric.setupActivity(OddEven.class);
-        type(bid, R.id.number, "odd");
-        type(bid, R.id.amount, "50");
-        submit(bid, R.id.submit);
-        assertTrue(row(open(PlayHistory.class).historyList, 0).endsWith("  Star 12 PM  50  odd"));
-        assertTrue(row(open(TransactionHistory.class).transactionList, 0).endsWith("  Bid on odd_even odd  50  debit"));
     }
 
     @Test
