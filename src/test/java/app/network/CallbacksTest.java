@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -156,7 +158,9 @@ public class CallbacksTest {
         Cursor cursor = source.queryProvider(uri, new String[] {"name"}, new String[] {"Roboto"});
         cursor.moveToFirst();
         assertEquals("query = ? Roboto", cursor.getString(0));
+        cursor.close();
         source.close();
+        assertTrue(shadowOf((ContentProviderClient) source.target).isReleased());
         assertEquals(null, new ResponseHandler(RuntimeEnvironment.getApplication(), Uri.parse("content://none")).queryProvider(uri, null, null));
     }
 }
