@@ -1,4 +1,6 @@
 package fragment;
 
 public class FragmentRef {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

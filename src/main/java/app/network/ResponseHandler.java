@@ -175,9 +175,10 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     spDpTp.getSharedPreferences("matka", 0).edit().clear().apply();
                     Intent intent = new Intent(spDpTp.getApplicationContext(), (Class<?>) Login.class);
                     intent.addFlags(335544320);
-                    intent.setFlags(268435456);
+                    intent.addFlags(268435456);
                     spDpTp.startActivity(intent);
                     spDpTp.finish();
+                    return;
                 }
                 String string = spDpTp.getSharedPreferences("matka", 0).getString("session", null);
                 if (!jSONObject.getString("session").equals(string)) {
@@ -185,14 +186,15 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     spDpTp.getSharedPreferences("matka", 0).edit().clear().apply();
                     Intent intent2 = new Intent(spDpTp.getApplicationContext(), (Class<?>) Login.class);
                     intent2.addFlags(335544320);
-                    intent2.setFlags(268435456);
+                    intent2.addFlags(268435456);
                     spDpTp.startActivity(intent2);
                     spDpTp.finish();
+                    return;
                 }
                 if (jSONObject.getString("success").equalsIgnoreCase("1")) {
                     Intent intent3 = new Intent(spDpTp.getApplicationContext(), (Class<?>) ThankYou.class);
                     intent3.addFlags(335544320);
-                    intent3.setFlags(268435456);
+                    intent3.addFlags(268435456);
                     spDpTp.startActivity(intent3);
                     spDpTp.finish();
                 } else {
@@ -312,6 +314,8 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         String who = pendingPermissionRequest.b;
         if (fragmentStore.findFragment(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragmentStore.findFragment(who).onRequestPermissionsResult(pendingPermissionRequest.c, strArr, iArr);
         }
     }
 
@@ -430,9 +434,10 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         oddEven.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent = new Intent(oddEven.getApplicationContext(), (Class<?>) Login.class);
                         intent.addFlags(335544320);
-                        intent.setFlags(268435456);
+                        intent.addFlags(268435456);
                         oddEven.startActivity(intent);
                         oddEven.finish();
+                        return;
                     }
                     String string = oddEven.getSharedPreferences("matka", 0).getString("session", null);
                     if (!jSONObject3.getString("session").equals(string)) {
@@ -440,14 +445,15 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         oddEven.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent2 = new Intent(oddEven.getApplicationContext(), (Class<?>) Login.class);
                         intent2.addFlags(335544320);
-                        intent2.setFlags(268435456);
+                        intent2.addFlags(268435456);
                         oddEven.startActivity(intent2);
                         oddEven.finish();
+                        return;
                     }
                     if (jSONObject3.getString("success").equalsIgnoreCase("1")) {
                         Intent intent3 = new Intent(oddEven.getApplicationContext(), (Class<?>) ThankYou.class);
                         intent3.addFlags(335544320);
-                        intent3.setFlags(268435456);
+                        intent3.addFlags(268435456);
                         oddEven.startActivity(intent3);
                         oddEven.finish();
                     } else {
@@ -518,23 +524,25 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         redBracket.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent4 = new Intent(redBracket.getApplicationContext(), (Class<?>) Login.class);
                         intent4.addFlags(335544320);
-                        intent4.setFlags(268435456);
+                        intent4.addFlags(268435456);
                         redBracket.startActivity(intent4);
                         redBracket.finish();
+                        return;
                     }
                     if (!jSONObject6.getString("session").equals(redBracket.getSharedPreferences("matka", 0).getString("session", null))) {
                         Toast.makeText(redBracket, "Session expired ! Please login again", 0).show();
                         redBracket.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent5 = new Intent(redBracket.getApplicationContext(), (Class<?>) Login.class);
                         intent5.addFlags(335544320);
-                        intent5.setFlags(268435456);
+                        intent5.addFlags(268435456);
                         redBracket.startActivity(intent5);
                         redBracket.finish();
+                        return;
                     }
                     if (jSONObject6.getString("success").equalsIgnoreCase("1")) {
                         Intent intent6 = new Intent(redBracket.getApplicationContext(), (Class<?>) ThankYou.class);
                         intent6.addFlags(335544320);
-                        intent6.setFlags(268435456);
+                        intent6.addFlags(268435456);
                         redBracket.startActivity(intent6);
                         redBracket.finish();
                         return;
@@ -592,7 +600,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         Toast.makeText(forgotPassword, "Password update successfully, login with your new password", 0).show();
                         Intent intent7 = new Intent(forgotPassword.getApplicationContext(), (Class<?>) Login.class);
                         intent7.addFlags(335544320);
-                        intent7.setFlags(268435456);
+                        intent7.addFlags(268435456);
                         forgotPassword.startActivity(intent7);
                         forgotPassword.finish();
                     } else if (jSONObject9.getString("success").equals("2")) {
@@ -620,7 +628,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         } else {
                             Intent intent9 = new Intent(fullSangam.getApplicationContext(), (Class<?>) ThankYou.class);
                             intent9.addFlags(335544320);
-                            intent9.setFlags(268435456);
+                            intent9.addFlags(268435456);
                             fullSangam.startActivity(intent9);
                             fullSangam.finish();
                             return;
@@ -646,7 +654,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     if (jSONObject11.getString("success").equalsIgnoreCase("1")) {
                         Intent intent10 = new Intent(halfSangam.getApplicationContext(), (Class<?>) ThankYou.class);
                         intent10.addFlags(335544320);
-                        intent10.setFlags(268435456);
+                        intent10.addFlags(268435456);
                         halfSangam.startActivity(intent10);
                         halfSangam.finish();
                         return;

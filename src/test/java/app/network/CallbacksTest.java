@@ -35,9 +35,11 @@ import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
 
 import fragment.FragmentRef;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import layout.LayoutParams;
 
@@ -65,10 +67,17 @@ public class CallbacksTest {
     public void permissionResultTakesOldestRequestAndWarns() {
         FragmentManager manager = new FragmentManager();
         ResponseHandler callback = new ResponseHandler(0, manager);
-        manager.c.active.put("a", new FragmentRef());
-        manager.w.add(new B_2("a"));
-        manager.w.add(new B_2("gone"));
+        List<Object> delivered = new ArrayList<>();
+        manager.c.active.put("a", new FragmentRef() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                delivered.addAll(Arrays.asList(requestCode, permissions[0], grantResults[0]));
+            }
+        });
+        manager.w.add(new B_2("a", 5));
+        manager.w.add(new B_2("gone", 6));
         callback.onPermissionsResult(Collections.singletonMap("camera", true));
+        assertEquals(Arrays.asList(5, "camera", 0), delivered);
         assertEquals("gone", manager.w.peek().b);
         assertTrue(ShadowLog.getLogsForTag("FragmentManager").isEmpty());
         callback.onPermissionsResult(Collections.emptyMap());
@@ -118,7 +127,7 @@ public class CallbacksTest {
         assertTrue(effect.completed);
         r_2 host = new r_2();
         host.f = new FragmentManager();
-        host.f.pendingActions.add(() -> host.f.w.add(new B_2("done")));
+        host.f.pendingActions.add(() -> host.f.w.add(new B_2("done", 7)));
         new ResponseHandler(0, host).executePendingTransactions();
         assertEquals("done", host.f.w.peek().b);
     }

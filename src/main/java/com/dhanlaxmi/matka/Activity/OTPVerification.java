@@ -9,7 +9,7 @@ import app.network.ResponseHandler;
 
 import com.dhanlaxmi.matka.R;
 
-import java.util.Random;
+import java.security.SecureRandom;
 
 public class OTPVerification extends Screen {
     public Context context = this;
@@ -35,7 +35,7 @@ public class OTPVerification extends Screen {
 
     private void sendOtp() {
         resend.setEnabled(false);
-        otp = String.valueOf(1000 + new Random().nextInt(9000));
+        otp = String.valueOf(1000 + new SecureRandom().nextInt(9000));
         post("otp", new ResponseHandler(13, this), null, "mobile", getIntent().getStringExtra("mobile"), "otp", otp);
     }
 }

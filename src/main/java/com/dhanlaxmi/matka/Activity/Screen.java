@@ -43,7 +43,7 @@ public class Screen extends Activity {
             queue = Volley.newRequestQueue(getApplicationContext());
         }
         loader.show();
-        queue.add(new StringRequest(Request.Method.POST, getString(R.string.api_url) + path, listener, errorListener) {
+        queue.add(new StringRequest(Request.Method.POST, getString(R.string.api_url) + path, listener, errorListener != null ? errorListener : error -> loader.hide()) {
             @Override
             protected Map<String, String> getParams() {
                 return params;

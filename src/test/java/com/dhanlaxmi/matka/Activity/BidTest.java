@@ -2,7 +2,9 @@ package com.dhanlaxmi.matka.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.dhanlaxmi.matka.R;
@@ -46,7 +48,7 @@ public class BidTest extends AppTest {
         login("9999999999", "1234");
         preferences.edit().putString("session", older).apply();
         SpDpTp screen = bid(SpDpTp.class, "123", "10");
-        assertTrue(ShadowToast.showedToast("Session expired ! Please login again"));
+        assertEquals("Session expired ! Please login again", ShadowToast.getTextOfLatestToast());
         assertStarted(screen, Login.class);
     }
 
@@ -54,7 +56,9 @@ public class BidTest extends AppTest {
     public void disabledAccountGoesToLogin() throws Exception {
         login("8888888888", "1234");
         OddEven screen = bid(OddEven.class, "odd", "10");
-        assertTrue(ShadowToast.showedToast("Your account temporarily disabled by admin"));
-        assertStarted(screen, Login.class);
+        assertEquals("Your account temporarily disabled by admin", ShadowToast.getTextOfLatestToast());
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Login.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
     }
 }

@@ -31,6 +31,12 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void failedConnectionHidesLoader() throws Exception {
+        stopServer();
+        login("9999999999", "1234");
+    }
+
+    @Test
     public void menuEntryOpensItsScreen() {
         MainActivity menu = Robolectric.setupActivity(MainActivity.class);
         shadowOf((ListView) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(4);
