@@ -7,11 +7,11 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public class FragmentManager {
-    public final ArrayDeque<B_2> w = new ArrayDeque<>();
-    public final FragmentStore c = new FragmentStore();
+    public final ArrayDeque<LaunchedFragmentInfo> launchedFragments = new ArrayDeque<>();
+    public final FragmentStore fragmentStore = new FragmentStore();
     public final ArrayList<Runnable> pendingActions = new ArrayList<>();
 
-    public void I() {
+    public void execPendingActions() {
         while (!pendingActions.isEmpty()) {
             pendingActions.remove(0).run();
         }

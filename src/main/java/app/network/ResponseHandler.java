@@ -64,14 +64,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.G_2;
+import androidx.fragment.app.LaunchedFragmentInfo;
+import androidx.fragment.app.SpecialEffectsInfo;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dhanlaxmi.matka.Activity.DepositMoney;
@@ -104,7 +103,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsListener, ListAdapterItem, ViewCompatCallback, DataSourceCallback, ResponseCallback, ResponseListener, G_2, OnDataChanged, ActivityResultCallback, OnScrollListener {
+public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsListener, ListAdapterItem, ViewCompatCallback, DataSourceCallback, ResponseCallback, ResponseListener, ViewModelProvider.Factory, OnDataChanged, ActivityResultCallback, OnScrollListener {
     public static volatile ResponseHandler instance;
     public final Object target;
     // Selects which behaviour of this shared class the instance performs.
@@ -305,17 +304,17 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
             iArr[i] = ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
         }
         FragmentManager fragmentManager = (FragmentManager) this.target;
-        B_2 pendingPermissionRequest = (B_2) fragmentManager.w.pollFirst();
+        LaunchedFragmentInfo pendingPermissionRequest = fragmentManager.launchedFragments.pollFirst();
         if (pendingPermissionRequest == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        FragmentStore fragmentStore = fragmentManager.c;
-        String who = pendingPermissionRequest.b;
+        FragmentStore fragmentStore = fragmentManager.fragmentStore;
+        String who = pendingPermissionRequest.who;
         if (fragmentStore.findFragment(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         } else {
-            fragmentStore.findFragment(who).onRequestPermissionsResult(pendingPermissionRequest.c, strArr, iArr);
+            fragmentStore.findFragment(who).onRequestPermissionsResult(pendingPermissionRequest.requestCode, strArr, iArr);
         }
     }
 
@@ -672,11 +671,11 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) this.target;
-        if (scrimInsetsFrameLayout.c == null) {
-            scrimInsetsFrameLayout.c = new Rect();
+        if (scrimInsetsFrameLayout.insets == null) {
+            scrimInsetsFrameLayout.insets = new Rect();
         }
-        scrimInsetsFrameLayout.c.set(insets.getInsetLeft(), insets.getInsetTop(), insets.getInsetRight(), insets.getInsetBottom());
-        scrimInsetsFrameLayout.setWillNotDraw(scrimInsetsFrameLayout.b == null);
+        scrimInsetsFrameLayout.insets.set(insets.getInsetLeft(), insets.getInsetTop(), insets.getInsetRight(), insets.getInsetBottom());
+        scrimInsetsFrameLayout.setWillNotDraw(scrimInsetsFrameLayout.insetForeground == null);
         WeakHashMap weakHashMap = ViewCompat.viewMap;
         scrimInsetsFrameLayout.postInvalidateOnAnimation();
         return insets.impl.consumeSystemWindowInsets();
@@ -689,13 +688,13 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                 ((Animator) this.target).end();
                 break;
             default:
-                ((P_2) this.target).a();
+                ((SpecialEffectsInfo) this.target).completeSpecialEffect();
                 break;
         }
     }
 
     public void executePendingTransactions() {
-        ((r_2) this.target).f.I();
+        ((FragmentHostCallback) this.target).fragmentManager.execPendingActions();
     }
 
     @Override
@@ -731,7 +730,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     }
 
     @Override
-    public ViewModel c(Class cls, CreationExtras creationExtras) {
+    public ViewModel create(Class cls, CreationExtras creationExtras) {
         Initializer[] initializerArr = (Initializer[]) this.target;
         int length = initializerArr.length;
         ViewModel viewModelInvoke = null;
@@ -739,9 +738,8 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         while (i < length) {
             Initializer initializer = initializerArr[i];
             if (initializer.modelClass.equals(cls)) {
-                z_2.b.getClass();
                 Intrinsics.checkNotNullParameter((InitializerScope) creationExtras, "$this$initializer");
-                viewModelInvoke = (ViewModel) new C_2();
+                viewModelInvoke = new SavedStateHandlesVM();
             }
             i++;
         }
@@ -752,7 +750,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     }
 
     @Override
-    public ViewModel f(Class cls) {
+    public ViewModel create(Class cls) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 }

@@ -23,11 +23,11 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import adapter.ResultAdapter;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.C_2;
+import androidx.fragment.app.LaunchedFragmentInfo;
+import androidx.fragment.app.SpecialEffectsInfo;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,10 +57,10 @@ import viewmodel.InitializerScope;
 public class CallbacksTest {
     @Test
     public void viewModelFactoryCreatesOnlyInitializedClasses() {
-        ResponseHandler factory = new ResponseHandler(new Initializer[] {new Initializer(C_2.class)});
-        assertTrue(factory.c(C_2.class, new InitializerScope()) instanceof C_2);
-        assertThrows(IllegalArgumentException.class, () -> factory.c(String.class, new InitializerScope()));
-        assertThrows(UnsupportedOperationException.class, () -> factory.f(C_2.class));
+        ResponseHandler factory = new ResponseHandler(new Initializer[] {new Initializer(SavedStateHandlesVM.class)});
+        assertTrue(factory.create(SavedStateHandlesVM.class, new InitializerScope()) instanceof SavedStateHandlesVM);
+        assertThrows(IllegalArgumentException.class, () -> factory.create(String.class, new InitializerScope()));
+        assertThrows(UnsupportedOperationException.class, () -> factory.create(SavedStateHandlesVM.class));
     }
 
     @Test
@@ -68,17 +68,17 @@ public class CallbacksTest {
         FragmentManager manager = new FragmentManager();
         ResponseHandler callback = new ResponseHandler(0, manager);
         List<Object> delivered = new ArrayList<>();
-        manager.c.active.put("a", new FragmentRef() {
+        manager.fragmentStore.active.put("a", new FragmentRef() {
             @Override
             public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
                 delivered.addAll(Arrays.asList(requestCode, permissions[0], grantResults[0]));
             }
         });
-        manager.w.add(new B_2("a", 5));
-        manager.w.add(new B_2("gone", 6));
+        manager.launchedFragments.add(new LaunchedFragmentInfo("a", 5));
+        manager.launchedFragments.add(new LaunchedFragmentInfo("gone", 6));
         callback.onPermissionsResult(Collections.singletonMap("camera", true));
         assertEquals(Arrays.asList(5, "camera", 0), delivered);
-        assertEquals("gone", manager.w.peek().b);
+        assertEquals("gone", manager.launchedFragments.peek().who);
         assertTrue(ShadowLog.getLogsForTag("FragmentManager").isEmpty());
         callback.onPermissionsResult(Collections.emptyMap());
         callback.onPermissionsResult(Collections.emptyMap());
@@ -91,7 +91,7 @@ public class CallbacksTest {
         ScrimInsetsFrameLayout layout = new ScrimInsetsFrameLayout(RuntimeEnvironment.getApplication());
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
         WindowInsets left = layout.dispatchApplyWindowInsets(insets);
-        assertEquals(new Rect(1, 2, 3, 4), layout.c);
+        assertEquals(new Rect(1, 2, 3, 4), layout.insets);
         assertEquals(Insets.NONE, left.getSystemWindowInsets());
     }
 
@@ -122,14 +122,14 @@ public class CallbacksTest {
         animator.start();
         new ResponseHandler(23, animator).endAnimation();
         assertFalse(animator.isRunning());
-        P_2 effect = new P_2();
+        SpecialEffectsInfo effect = new SpecialEffectsInfo();
         new ResponseHandler(0, effect).endAnimation();
         assertTrue(effect.completed);
-        r_2 host = new r_2();
-        host.f = new FragmentManager();
-        host.f.pendingActions.add(() -> host.f.w.add(new B_2("done", 7)));
+        FragmentHostCallback host = new FragmentHostCallback();
+        host.fragmentManager = new FragmentManager();
+        host.fragmentManager.pendingActions.add(() -> host.fragmentManager.launchedFragments.add(new LaunchedFragmentInfo("done", 7)));
         new ResponseHandler(0, host).executePendingTransactions();
-        assertEquals("done", host.f.w.peek().b);
+        assertEquals("done", host.fragmentManager.launchedFragments.peek().who);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Materialize's ScrimInsetsFrameLayout: b is its inset drawable, c the insets it received.
+// Stand-in for Materialize's ScrimInsetsFrameLayout: insetForeground is its inset drawable, insets the insets it received.
 package com.mikepenz.materialize.view;
 
 import android.content.Context;
@@ -11,8 +11,8 @@ import app.network.ResponseHandler;
 import view.WindowInsetsCompat;
 
 public class ScrimInsetsFrameLayout extends FrameLayout {
-    public Drawable b;
-    public Rect c;
+    public Drawable insetForeground;
+    public Rect insets;
 
     public ScrimInsetsFrameLayout(Context context) {
         super(context);

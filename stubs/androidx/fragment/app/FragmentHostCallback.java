@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Fragment's host callback that holds its FragmentManager.
 package androidx.fragment.app;
 
-public class r_2 {
-    public FragmentManager f;
+public class FragmentHostCallback {
+    public FragmentManager fragmentManager;
 }

@@ -1,5 +1,0 @@
-// Stand-in for an AndroidX Lifecycle ViewModel made by an initializer.
-package androidx.lifecycle;
-
-public class C_2 extends ViewModel {
-}
