@@ -21,7 +21,7 @@ public class ObserverImpl extends AccessibilityNodeProvider {
 
     @Override
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return handler.actionProvider(virtualViewId, action, arguments);
+        return handler.performAction(virtualViewId, action, arguments);
     }
 
     @Override

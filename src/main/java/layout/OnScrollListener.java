@@ -5,11 +5,11 @@ import android.view.View;
 public interface OnScrollListener {
     View getView(int index);
 
-    int getStartOffset();
+    int getParentStart();
 
     int getLeftPosition(View view);
 
     int getRightPosition(View view);
 
-    int getCount();
+    int getParentEnd();
 }

@@ -6,9 +6,9 @@ import android.view.ContentInfo;
 public interface ListAdapterItem {
     ClipData getClipData();
 
-    int getSource2();
+    int getSource();
 
-    int getFlags2();
+    int getFlags();
 
     ContentInfo getContentInfo();
 }

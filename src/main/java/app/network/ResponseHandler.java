@@ -246,7 +246,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         }
     }
 
-    public boolean actionProvider(int i, int i2, Bundle bundle) {
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 
@@ -272,7 +272,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     }
 
     @Override
-    public int getStartOffset() {
+    public int getParentStart() {
         return ((LayoutManager) this.target).getPaddingLeft();
     }
 
@@ -289,7 +289,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     }
 
     @Override
-    public int getCount() {
+    public int getParentEnd() {
         LayoutManager layoutManager = (LayoutManager) this.target;
         return layoutManager.width - layoutManager.getPaddingRight();
     }
@@ -715,12 +715,12 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     }
 
     @Override
-    public int getSource2() {
+    public int getSource() {
         return ((ContentInfo) this.target).getSource();
     }
 
     @Override
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) this.target).getFlags();
     }
 

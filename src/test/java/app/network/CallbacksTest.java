@@ -110,10 +110,10 @@ public class CallbacksTest {
         params.rightMargin = 6;
         ResponseHandler bounds = new ResponseHandler(0, manager);
         assertSame(row, bounds.getView(0));
-        assertEquals(5, bounds.getStartOffset());
+        assertEquals(5, bounds.getParentStart());
         assertEquals(row.getLeft() - 6, bounds.getLeftPosition(row));
         assertEquals(row.getRight() + 9, bounds.getRightPosition(row));
-        assertEquals(93, bounds.getCount());
+        assertEquals(93, bounds.getParentEnd());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class CallbacksTest {
     public void accessibilityProviderHandsCallsToHandler() {
         AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new ResponseHandler(6) {
             @Override
-            public boolean actionProvider(int id, int action, Bundle arguments) {
+            public boolean performAction(int id, int action, Bundle arguments) {
                 return id == 1;
             }
         }.target;
