@@ -38,7 +38,6 @@ import store.FragmentStore;
 
 import view.DataSourceCallback;
 import view.OnApplyWindowInsetsListener;
-import view.ViewCompat;
 import view.WindowInsetsCompat;
 
 import viewmodel.CreationExtras;
@@ -61,7 +60,6 @@ import android.text.Html;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentHostCallback;
@@ -97,7 +95,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -165,8 +162,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         spDpTp.loader.hide();
         try {
             JSONObject jSONObject = new JSONObject(str);
-            boolean jSONObjectHas = jSONObject.has("nosession");
-            if (jSONObjectHas) {
+            if (jSONObject.has("nosession")) {
                 Toast.makeText(spDpTp.getApplicationContext(), "You are not authorized to use this, please login again", 0).show();
             } else {
                 if (jSONObject.getString("active").equals("0")) {
@@ -174,7 +170,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     spDpTp.getSharedPreferences("matka", 0).edit().clear().apply();
                     Intent intent = new Intent(spDpTp.getApplicationContext(), (Class<?>) Login.class);
                     intent.addFlags(335544320);
-                    intent.addFlags(268435456);
                     spDpTp.startActivity(intent);
                     spDpTp.finish();
                     return;
@@ -185,7 +180,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     spDpTp.getSharedPreferences("matka", 0).edit().clear().apply();
                     Intent intent2 = new Intent(spDpTp.getApplicationContext(), (Class<?>) Login.class);
                     intent2.addFlags(335544320);
-                    intent2.addFlags(268435456);
                     spDpTp.startActivity(intent2);
                     spDpTp.finish();
                     return;
@@ -193,7 +187,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                 if (jSONObject.getString("success").equalsIgnoreCase("1")) {
                     Intent intent3 = new Intent(spDpTp.getApplicationContext(), (Class<?>) ThankYou.class);
                     intent3.addFlags(335544320);
-                    intent3.addFlags(268435456);
                     spDpTp.startActivity(intent3);
                     spDpTp.finish();
                 } else {
@@ -212,8 +205,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         starlineTimings.loader.hide();
         try {
             JSONObject jSONObject = new JSONObject(str);
-            boolean jSONObjectHas = jSONObject.has("nosession");
-            if (jSONObjectHas) {
+            if (jSONObject.has("nosession")) {
                 Toast.makeText(starlineTimings.getApplicationContext(), "You are not authorized to use this, please login again", 0).show();
             } else {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
@@ -279,13 +271,13 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
     @Override
     public int getLeftPosition(View view) {
         Rect rect = ((LayoutParams) view.getLayoutParams()).decorInsets;
-        return (view.getLeft() - rect.left) - ((ViewGroup.MarginLayoutParams) ((LayoutParams) view.getLayoutParams())).leftMargin;
+        return (view.getLeft() - rect.left) - ((LayoutParams) view.getLayoutParams()).leftMargin;
     }
 
     @Override
     public int getRightPosition(View v) {
         Rect rect = ((LayoutParams) v.getLayoutParams()).decorInsets;
-        return v.getRight() + rect.right + ((ViewGroup.MarginLayoutParams) ((LayoutParams) v.getLayoutParams())).rightMargin;
+        return v.getRight() + rect.right + ((LayoutParams) v.getLayoutParams()).rightMargin;
     }
 
     @Override
@@ -423,8 +415,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                 oddEven.loader.hide();
                 try {
                     JSONObject jSONObject3 = new JSONObject(str);
-                    boolean jSONObjectHas = jSONObject3.has("nosession");
-                    if (jSONObjectHas) {
+                    if (jSONObject3.has("nosession")) {
                         Toast.makeText(oddEven.getApplicationContext(), "You are not authorized to use this, please login again", 0).show();
                         return;
                     }
@@ -433,7 +424,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         oddEven.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent = new Intent(oddEven.getApplicationContext(), (Class<?>) Login.class);
                         intent.addFlags(335544320);
-                        intent.addFlags(268435456);
                         oddEven.startActivity(intent);
                         oddEven.finish();
                         return;
@@ -444,7 +434,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         oddEven.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent2 = new Intent(oddEven.getApplicationContext(), (Class<?>) Login.class);
                         intent2.addFlags(335544320);
-                        intent2.addFlags(268435456);
                         oddEven.startActivity(intent2);
                         oddEven.finish();
                         return;
@@ -452,7 +441,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     if (jSONObject3.getString("success").equalsIgnoreCase("1")) {
                         Intent intent3 = new Intent(oddEven.getApplicationContext(), (Class<?>) ThankYou.class);
                         intent3.addFlags(335544320);
-                        intent3.addFlags(268435456);
                         oddEven.startActivity(intent3);
                         oddEven.finish();
                     } else {
@@ -500,7 +488,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     ArrayList arrayList7 = new ArrayList();
                     ArrayList arrayList8 = new ArrayList();
                     ArrayList arrayList9 = new ArrayList();
-                    new ArrayList();
                     HistoryAdapter historyAdapter2 = new HistoryAdapter(arrayList6, arrayList7, arrayList8, arrayList9);
                     playHistory.historyList.setLayoutManager(new GridLayoutManager(1));
                     playHistory.historyList.setAdapter(historyAdapter2);
@@ -513,8 +500,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                 redBracket.loader.hide();
                 try {
                     JSONObject jSONObject6 = new JSONObject(str);
-                    boolean jSONObjectHas2 = jSONObject6.has("nosession");
-                    if (jSONObjectHas2) {
+                    if (jSONObject6.has("nosession")) {
                         Toast.makeText(redBracket.getApplicationContext(), "You are not authorized to use this, please login again", 0).show();
                         return;
                     }
@@ -523,7 +509,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         redBracket.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent4 = new Intent(redBracket.getApplicationContext(), (Class<?>) Login.class);
                         intent4.addFlags(335544320);
-                        intent4.addFlags(268435456);
                         redBracket.startActivity(intent4);
                         redBracket.finish();
                         return;
@@ -533,7 +518,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         redBracket.getSharedPreferences("matka", 0).edit().clear().apply();
                         Intent intent5 = new Intent(redBracket.getApplicationContext(), (Class<?>) Login.class);
                         intent5.addFlags(335544320);
-                        intent5.addFlags(268435456);
                         redBracket.startActivity(intent5);
                         redBracket.finish();
                         return;
@@ -541,7 +525,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                     if (jSONObject6.getString("success").equalsIgnoreCase("1")) {
                         Intent intent6 = new Intent(redBracket.getApplicationContext(), (Class<?>) ThankYou.class);
                         intent6.addFlags(335544320);
-                        intent6.addFlags(268435456);
                         redBracket.startActivity(intent6);
                         redBracket.finish();
                         return;
@@ -564,8 +547,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                 transactionHistory.loader.hide();
                 try {
                     JSONObject jSONObject7 = new JSONObject(str);
-                    boolean jSONObjectHas3 = jSONObject7.has("nosession");
-                    if (jSONObjectHas3) {
+                    if (jSONObject7.has("nosession")) {
                         Toast.makeText(transactionHistory.getApplicationContext(), "You are not authorized to use this, please login again", 0).show();
                     } else {
                         ArrayList arrayList11 = new ArrayList();
@@ -581,7 +563,7 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                             arrayList14.add(jSONObject8.getString("type"));
                             i++;
                         }
-                        RowAdapter rowAdapter = new RowAdapter((TransactionHistory) this.target, arrayList11, arrayList12, arrayList13, arrayList14);
+                        RowAdapter rowAdapter = new RowAdapter(transactionHistory, arrayList11, arrayList12, arrayList13, arrayList14);
                         transactionHistory.transactionList.setLayoutManager(new GridLayoutManager(1));
                         transactionHistory.transactionList.setAdapter(rowAdapter);
                     }
@@ -599,7 +581,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         Toast.makeText(forgotPassword, "Password update successfully, login with your new password", 0).show();
                         Intent intent7 = new Intent(forgotPassword.getApplicationContext(), (Class<?>) Login.class);
                         intent7.addFlags(335544320);
-                        intent7.addFlags(268435456);
                         forgotPassword.startActivity(intent7);
                         forgotPassword.finish();
                     } else if (jSONObject9.getString("success").equals("2")) {
@@ -627,7 +608,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                         } else {
                             Intent intent9 = new Intent(fullSangam.getApplicationContext(), (Class<?>) ThankYou.class);
                             intent9.addFlags(335544320);
-                            intent9.addFlags(268435456);
                             fullSangam.startActivity(intent9);
                             fullSangam.finish();
                             return;
@@ -645,15 +625,13 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
                 halfSangam.loader.hide();
                 try {
                     JSONObject jSONObject11 = new JSONObject(str);
-                    boolean jSONObjectHas4 = jSONObject11.has("nosession");
-                    if (jSONObjectHas4) {
+                    if (jSONObject11.has("nosession")) {
                         Toast.makeText(halfSangam.getApplicationContext(), "You are not authorized to use this, please login again", 0).show();
                         return;
                     }
                     if (jSONObject11.getString("success").equalsIgnoreCase("1")) {
                         Intent intent10 = new Intent(halfSangam.getApplicationContext(), (Class<?>) ThankYou.class);
                         intent10.addFlags(335544320);
-                        intent10.addFlags(268435456);
                         halfSangam.startActivity(intent10);
                         halfSangam.finish();
                         return;
@@ -676,7 +654,6 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         }
         scrimInsetsFrameLayout.insets.set(insets.getInsetLeft(), insets.getInsetTop(), insets.getInsetRight(), insets.getInsetBottom());
         scrimInsetsFrameLayout.setWillNotDraw(scrimInsetsFrameLayout.insetForeground == null);
-        WeakHashMap weakHashMap = ViewCompat.viewMap;
         scrimInsetsFrameLayout.postInvalidateOnAnimation();
         return insets.impl.consumeSystemWindowInsets();
     }

@@ -1,7 +1,0 @@
-package view;
-
-import java.util.WeakHashMap;
-
-public class ViewCompat {
-    public static final WeakHashMap viewMap = new WeakHashMap();
-}
