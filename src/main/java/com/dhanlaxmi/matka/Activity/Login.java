@@ -25,7 +25,7 @@ public class Login extends Screen {
                 return;
             }
             loader.hide();
-            getSharedPreferences("matka", 0).edit().putString("mobile", answer.getString("mobile")).putString("session", answer.getString("session")).apply();
+            getSharedPreferences("matka", MODE_PRIVATE).edit().putString("mobile", answer.getString("mobile")).putString("session", answer.getString("session")).apply();
             startActivity(new Intent(this, MainActivity.class));
             finish();
         } catch (JSONException e) {

@@ -27,7 +27,7 @@ public class OTPVerification extends Screen {
                 setResult(RESULT_OK);
                 finish();
             } else {
-                Toast.makeText(this, "Invalid OTP", 0).show();
+                Toast.makeText(this, "Invalid OTP", Toast.LENGTH_SHORT).show();
             }
         });
         sendOtp();

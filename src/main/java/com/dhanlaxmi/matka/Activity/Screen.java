@@ -32,7 +32,7 @@ public class Screen extends Activity {
     }
 
     public void post(String path, Response.Listener<String> listener, Response.ErrorListener errorListener, String... fields) {
-        SharedPreferences preferences = getSharedPreferences("matka", 0);
+        SharedPreferences preferences = getSharedPreferences("matka", MODE_PRIVATE);
         Map<String, String> params = new HashMap<>();
         params.put("mobile", preferences.getString("mobile", ""));
         params.put("session", preferences.getString("session", ""));
@@ -54,7 +54,7 @@ public class Screen extends Activity {
     public void toastMessage(String response) {
         loader.hide();
         try {
-            Toast.makeText(this, new JSONObject(response).getString("msg"), 0).show();
+            Toast.makeText(this, new JSONObject(response).getString("msg"), Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
         }

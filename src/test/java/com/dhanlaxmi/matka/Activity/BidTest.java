@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -43,7 +44,7 @@ public class BidTest extends AppTest {
 
     @Test
     public void replacedSessionExpires() throws Exception {
-        SharedPreferences preferences = login("9999999999", "1234").getSharedPreferences("matka", 0);
+        SharedPreferences preferences = login("9999999999", "1234").getSharedPreferences("matka", Context.MODE_PRIVATE);
         String older = preferences.getString("session", null);
         login("9999999999", "1234");
         preferences.edit().putString("session", older).apply();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -18,13 +19,13 @@ public class LoginTest extends AppTest {
     public void wrongPasswordShowsServerMessage() throws Exception {
         Login login = login("9999999999", "0000");
         assertEquals("Invalid mobile number or password", ShadowToast.getTextOfLatestToast());
-        assertTrue(login.getSharedPreferences("matka", 0).getAll().isEmpty());
+        assertTrue(login.getSharedPreferences("matka", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test
     public void loginKeepsSessionAndOpensMenu() throws Exception {
         Login login = login("9999999999", "1234");
-        assertEquals(32, login.getSharedPreferences("matka", 0).getString("session", "").length());
+        assertEquals(32, login.getSharedPreferences("matka", Context.MODE_PRIVATE).getString("session", "").length());
         assertStarted(login, MainActivity.class);
         login.findViewById(R.id.forgot).performClick();
         assertStarted(login, ForgotPassword.class);
