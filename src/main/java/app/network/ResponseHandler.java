@@ -303,10 +303,11 @@ public class ResponseHandler implements ViewHolderFactory, OnApplyWindowInsetsLi
         }
         FragmentStore fragmentStore = fragmentManager.fragmentStore;
         String who = pendingPermissionRequest.who;
-        if (fragmentStore.findFragment(who) == null) {
+        FragmentRef fragment = fragmentStore.findFragment(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         } else {
-            fragmentStore.findFragment(who).onRequestPermissionsResult(pendingPermissionRequest.requestCode, strArr, iArr);
+            fragment.onRequestPermissionsResult(pendingPermissionRequest.requestCode, strArr, iArr);
         }
     }
 
