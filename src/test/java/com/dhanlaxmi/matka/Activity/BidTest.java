@@ -2,7 +2,6 @@ package com.dhanlaxmi.matka.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,8 +57,6 @@ public class BidTest extends AppTest {
         login("8888888888", "1234");
         OddEven screen = bid(OddEven.class, "odd", "10");
         assertEquals("Your account temporarily disabled by admin", ShadowToast.getTextOfLatestToast());
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Login.class.getName(), intent.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, assertStarted(screen, Login.class).getFlags());
     }
 }
